@@ -1,0 +1,13 @@
+package com.bravetra.tambola;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void identityMatchesTheAppPackageAndBuildType() {
+    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  }
+}
